@@ -1,0 +1,22 @@
+package com.welrelor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsBundledPage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("file:///android_asset/public/index.html",
+                shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
+        activity.getAssets().open("public/index.html").close();
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    }
+}
